@@ -1,0 +1,130 @@
+public class Convert {
+	/**
+	 * Returns false only on NumberFormatException. A null argument makes parseDouble throw
+	 * NullPointerException, which is not caught here.
+	 */
+	public static boolean isDouble(String doubeString) {
+		boolean isDouble = true;
+		try {
+			Double.parseDouble(doubeString);
+		} catch (NumberFormatException e) {
+			isDouble = false;
+		}
+		return isDouble;
+	}
+
+	/**
+	 * A null argument returns false, because Integer.parseInt reports null as a
+	 * NumberFormatException.
+	 */
+	public static boolean isInt(String intString) {
+		boolean isInt = true;
+		try {
+			Integer.parseInt(intString);
+		} catch (NumberFormatException e) {
+			isInt = false;
+		}
+		return isInt;
+	}
+
+	/**
+	 * Take an int and return the same value as a double data type
+	 */
+	public static double toDouble(int nInt) {
+		Integer tempInt = new Integer(nInt);
+		return tempInt.doubleValue();
+	}
+
+	/**
+	 * Take an Object which is an array of doubles and return as double array.
+	 */
+	public static double[] toDouble(Object nObj) {
+		return (double[]) nObj;
+	}
+
+	/**
+	 * Take a String and return the same value as a double data type
+	 * 
+	 * @exception NumberFormatException
+	 *                if the string does not contain a parsable number.
+	 */
+	public static double toDouble(String nString) {
+		Double tempDouble = new Double(nString);
+		return tempDouble.doubleValue();
+	}
+
+	/**
+	 * Take a double and return the same value as an integer type
+	 */
+	public static int toInt(double nDouble) {
+		Double tempDouble = new Double(nDouble);
+		return tempDouble.intValue();
+	}
+
+	/**
+	 * Take a String and return the same value as an integer type
+	 * 
+	 * @exception NumberFormatException
+	 *                if the string does not contain a parsable number.
+	 */
+	public static int toInt(String nString) {
+		Integer tempInt = new Integer(nString);
+		return tempInt.intValue();
+	}
+
+	/**
+	 * Take a String and return the same value as an long type
+	 * 
+	 * @exception NumberFormatException
+	 *                if the string does not contain a parsable number.
+	 */
+	public static long toLong(String nString) {
+		Long tempLong = new Long(nString);
+		return tempLong.longValue();
+	}
+
+	/**
+	 * Take a double and return a properly rounded up or down integer.
+	 */
+	public static int toRoundedInt(double nDouble) {
+		int returnInt = 0;
+		if (nDouble >= 0) {
+			Double tempDouble = new Double(nDouble + 0.5);
+			returnInt = tempDouble.intValue();
+		} else {
+			Double tempDouble = new Double(nDouble - 0.5);
+			returnInt = tempDouble.intValue();
+		}
+		return returnInt;
+	}
+
+	/**
+	 * Take a double and return a string representation of the double
+	 */
+	public static String toString(double nDouble) {
+		String returnString;
+		returnString = Double.toString(nDouble);
+		return returnString;
+	}
+
+	/**
+	 * Take a float and return a string representation of the float
+	 */
+	public static String toString(float nFloat) {
+		String returnString;
+		returnString = Float.toString(nFloat);
+		return returnString;
+	}
+
+	/**
+	 * Take an integer and return a string representation of the int
+	 */
+	public static String toString(int nInt) {
+		String returnString;
+		returnString = Integer.toString(nInt);
+		return returnString;
+	}
+
+	public void vcInit() {
+	}
+}
