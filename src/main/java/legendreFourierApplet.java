@@ -274,12 +274,12 @@ public class legendreFourierApplet extends Applet {
                // This must equal the sine-branch constant for function 4, because both are the
                // integral of func4 squared, which does not depend on the basis.
                constantTerm = 0.3426666666666667;
-               // func4 is odd, yet even-index terms appear here. This expression already includes
-               // the -2 factor. Any change to the pieces of func4 requires new coefficients here.
-               finalTerm = -coeff[0] + coeff[1]/3.0 - coeff[2]/4.0
-               - coeff[3]/4.0 + coeff[4]/24.0 + coeff[5]/8.0
-               - coeff[6]/64.0 - 5.0*coeff[7]/64.0 + coeff[8]/128.0
-               + 7.0*coeff[9]/128.0;
+               // func4 is odd, so only the odd-index terms appear. This expression already
+               // includes the -2 factor. Any change to the pieces of func4 requires new
+               // coefficients here.
+               finalTerm = 283.0*coeff[1]/375.0 + 819.0*coeff[3]/12500.0
+               - 105903.0*coeff[5]/625000.0 + 17178903.0*coeff[7]/125000000.0
+               - 78033501.0*coeff[9]/1250000000.0;
             break;
             case 5: // Legendre, Function 5.
                // The 3.932 is the integral of the squared step function: each step is 0.2 wide and
@@ -287,15 +287,12 @@ public class legendreFourierApplet extends Applet {
                // 0.4*9.83 = 3.932. It must be changed together with domSep and func5.
                constantTerm = 3.932;
                // The numerators are scaled by 1/50000000. This expression already includes the -2
-               // factor, and coeff[0] does not appear.
-               finalTerm = (-130000000.0*coeff[1] - 7200000.0*coeff[2]
-                  + 56500000.0*coeff[3]
-                  - 3000000.0*coeff[4]
-                  - 13058000.0*coeff[5]
-                  - 3638880.0*coeff[6]
-                  - 1481110.0*coeff[7]
-                  + 6396660.0*coeff[8]
-                  - 959363.0*coeff[9])/50000000.0;
+               // factor, and only the odd-index terms appear because func5 is odd.
+               finalTerm = (-125200000.0*coeff[1]
+                  + 61300000.0*coeff[3]
+                  - 8741840.0*coeff[5]
+                  - 3409942.0*coeff[7]
+                  - 4821840.824*coeff[9])/50000000.0;
             break;
          } // Required for the switch statement.
       } // Required for if-then-else statement.
