@@ -1033,8 +1033,8 @@ public class JGrapher extends JPanel implements JGrapherConstants, PlotStuffCons
             oldn++;
         for ( int n= oldn+1; n<= numPoints-1; n++) {
             if ( Double.isNaN(dataX[n]) || Double.isNaN(dataY[n]) ) {
-                g.fillOval(getXPixel(dataX[oldn]) - lineWidth,
-                    getYPixel(dataY[oldn]) - lineWidth, 2 * lineWidth + 1, 2 * lineWidth + 1);
+                g.fillOval(getXPixel(dataX[n-1]) - lineWidth,
+                    getYPixel(dataY[n-1]) - lineWidth, 2 * lineWidth + 1, 2 * lineWidth + 1);
                 n++;
 		// have to find next pair of numeric values to get next pixel pair
                 while ((n<=numPoints-1) && ( Double.isNaN(dataX[n])||Double.isNaN(dataY[n]) ))
@@ -1255,6 +1255,8 @@ public class JGrapher extends JPanel implements JGrapherConstants, PlotStuffCons
             }
 	else { // second point
             slope= ( dataY[n] - dataY[n-1] ) / ( dataX[n] - dataX[n-1] );
+            startX= getXPixel(dataX[n-1]);
+            endX= getXPixel(dataX[n]);
             if (slope != 0)	{
                 // segment not horizontal
                 offset= pixelWidthY*Math.abs( slope )/Math.sqrt( slope*slope+1.0 );
