@@ -1410,26 +1410,15 @@ public class JGrapher extends JPanel implements JGrapherConstants, PlotStuffCons
                     areaPlot.ypoints[3]= areaPlot.ypoints[2];
                 }
             }
-            else if (carriedOverLine != 0) { // slope ==0
-                areaPlot.xpoints[1]= endX;
-                areaPlot.xpoints[2]= endX;
-                areaPlot.ypoints[1]= getYPixel(dataY[n-1]+pixelWidthY);
-                areaPlot.ypoints[2]= getYPixel(dataY[n-1]-pixelWidthY);
-                g.fillPolygon(areaPlot);
-                areaPlot.xpoints[0]= areaPlot.xpoints[1];
-                areaPlot.xpoints[3]= areaPlot.xpoints[2];
-                areaPlot.ypoints[0]= areaPlot.ypoints[1];
-                areaPlot.ypoints[3]= areaPlot.ypoints[2];
-            }
-            else { // new horizontal segment
+            else { // horizontal segment
                 areaPlot.xpoints[0]= startX;
                 areaPlot.xpoints[1]= endX;
                 areaPlot.xpoints[2]= endX;
                 areaPlot.xpoints[3]= startX;
-                areaPlot.ypoints[0]= getYPixel(dataY[n-1]-pixelWidthY);
-                areaPlot.ypoints[1]= getYPixel(dataY[n]-pixelWidthY);
-                areaPlot.ypoints[2]= getYPixel(dataY[n-1]+pixelWidthY);
-                areaPlot.ypoints[3]= getYPixel(dataY[n]+pixelWidthY);
+                areaPlot.ypoints[0]= getYPixel(dataY[n-1]+pixelWidthY);
+                areaPlot.ypoints[1]= getYPixel(dataY[n]+pixelWidthY);
+                areaPlot.ypoints[2]= getYPixel(dataY[n-1]-pixelWidthY);
+                areaPlot.ypoints[3]= getYPixel(dataY[n]-pixelWidthY);
                 g.fillPolygon(areaPlot);
                 carriedOverLine= 1;
                 // right side

@@ -66,6 +66,16 @@ class JGrapherTest implements PlotStuffConstants {
          for (int j = 0; j < 200; j++)
             if (red(thick, i, j))
                assertTrue(redNear(thin, i, j, 10), "thick pixel " + i + "," + j);
+      // Every flat top is a band at least three pixels tall, and the thick outline covers the thin one.
+      for (int i = 0; i < x.length - 1; i++)
+         if (y[i] == y[i + 1])
+            for (int px = grapher.getXPixel(x[i]); px <= grapher.getXPixel(x[i + 1]); px++)
+               for (int dy = -1; dy <= 1; dy++)
+                  assertTrue(red(thick, px, grapher.getYPixel(y[i]) + dy), "flat top pixel " + px + "," + dy);
+      for (int i = 0; i < 300; i++)
+         for (int j = 0; j < 200; j++)
+            if (red(thin, i, j))
+               assertTrue(redNear(thick, i, j, 2), "thin pixel " + i + "," + j);
    }
 
    @Test
