@@ -61,21 +61,20 @@ class JGrapherTest implements PlotStuffConstants {
       BufferedImage thick = paint(x, y, TRAP_NO_SHADE, 2);
       for (int i = 0; i < x.length; i++)
          assertTrue(redNear(thick, grapher.getXPixel(x[i]), grapher.getYPixel(y[i]), 2), "point " + i);
-      // The thick joints of a sloped segment reach a few pixels past the thin line.
-      for (int i = 0; i < 300; i++)
-         for (int j = 0; j < 200; j++)
-            if (red(thick, i, j))
-               assertTrue(redNear(thin, i, j, 10), "thick pixel " + i + "," + j);
-      // Every flat top is a band at least three pixels tall, and the thick outline covers the thin one.
+      // Every flat top is a band at least three pixels tall.
       for (int i = 0; i < x.length - 1; i++)
          if (y[i] == y[i + 1])
             for (int px = grapher.getXPixel(x[i]); px <= grapher.getXPixel(x[i + 1]); px++)
                for (int dy = -1; dy <= 1; dy++)
                   assertTrue(red(thick, px, grapher.getYPixel(y[i]) + dy), "flat top pixel " + px + "," + dy);
+      // The thick outline covers the thin one, and its sloped joints reach a few pixels past it.
       for (int i = 0; i < 300; i++)
-         for (int j = 0; j < 200; j++)
+         for (int j = 0; j < 200; j++) {
+            if (red(thick, i, j))
+               assertTrue(redNear(thin, i, j, 10), "thick pixel " + i + "," + j);
             if (red(thin, i, j))
                assertTrue(redNear(thick, i, j, 2), "thin pixel " + i + "," + j);
+         }
    }
 
    @Test
