@@ -314,8 +314,8 @@ public class JGrapher extends JPanel implements JGrapherConstants, PlotStuffCons
                     g.drawLine(originX,originY-ticLength,originX,originY+ticLength);
                 }
                 if (numYTics>1)
-                    for (int tic=0; tic<=( numXTics-1 ); tic++) {
-		        g.drawLine(hx1+Convert.toRoundedInt( ( tic*xTicGap+0.5 ) ),
+                    for (int tic=0; tic<=( numYTics-1 ); tic++) {
+		        g.drawLine(hx1+Convert.toRoundedInt( ( tic*yTicGap+0.5 ) ),
                                 originY-ticLength, hx1+Convert.toRoundedInt( ( tic*yTicGap+0.5 ) ), originY+ticLength);
                     }
                 g.setColor(getXAxisColor());
@@ -590,7 +590,7 @@ public class JGrapher extends JPanel implements JGrapherConstants, PlotStuffCons
         // orthogonal matrix. It does not undo the centre translation that rotatePoint adds.
         inverseRotX=  cPhi*(cTheta*rawRotX + sTheta*rawRotY)- sPhi*rawRotZ;
         inverseRotY= -sTheta*rawRotX+ cTheta*rawRotY;
-        inverseRotZ= - sPhi*(cTheta*rawRotX+sTheta*rawRotY)+ cPhi*rawRotZ;
+        inverseRotZ= sPhi*(cTheta*rawRotX+sTheta*rawRotY)+ cPhi*rawRotZ;
     } // end of inverseRotatePoint
 //pre: none
 //post: returns initFlag

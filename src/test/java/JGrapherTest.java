@@ -86,6 +86,22 @@ class JGrapherTest implements PlotStuffConstants {
    }
 
    @Test
+   void threeDimensionalYTicsFollowTheYCount() {
+      // Turned half way round, the y axis runs from the left padding at 15 to 285 on the row
+      // z = 0, which is 100.
+      grapher.setGraphType(1);
+      grapher.setTheta(Math.PI);
+      grapher.setPhi(0.0);
+      grapher.setYAxisColor(Color.blue);
+      grapher.setNumXTics(2);
+      grapher.setNumYTics(5);
+      BufferedImage image = paint(new double[0], new double[0], LINES, 0);
+      for (int tic = 0; tic < 5; tic++)
+         for (int row = 98; row <= 102; row++)
+            assertEquals(Color.blue.getRGB(), image.getRGB(15 + (int) Math.round(tic*67.5 + 0.5), row), "tic " + tic);
+   }
+
+   @Test
    void pixelsAndValuesInvertAndAxesPinToTheEdges() {
       grapher.locateAxes();
       for (int pixel = 15; pixel <= 285; pixel += 9) {
