@@ -3,10 +3,10 @@ public class Convert {
 	 * Returns false only on NumberFormatException. A null argument makes parseDouble throw
 	 * NullPointerException, which is not caught here.
 	 */
-	public static boolean isDouble(String doubeString) {
+	public static boolean isDouble(String doubleString) {
 		boolean isDouble = true;
 		try {
-			Double.parseDouble(doubeString);
+			Double.parseDouble(doubleString);
 		} catch (NumberFormatException e) {
 			isDouble = false;
 		}

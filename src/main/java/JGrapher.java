@@ -335,7 +335,7 @@ public class JGrapher extends JPanel implements JGrapherConstants, PlotStuffCons
     }
 //pre: none
 //post: returns the NaN check flag, default=true
-    public boolean getCHeckNaNFlag() {
+    public boolean getCheckNaNFlag() {
         return checkNaNFlag;
     }
 //pre: none
