@@ -20,7 +20,7 @@ public class JGrapher extends JPanel implements JGrapherConstants, PlotStuffCons
     protected Color yAxisColor = Color.black;
     protected Color zAxisColor = Color.black;
     protected int numTraces = 0;
-    protected int graphType = 0;
+    protected int graphType = SCATTER_GRAPH_2D;
     protected boolean legendVisible;
     protected String graphTitle = "";
     protected String xAxisTitle = "";
@@ -34,7 +34,7 @@ public class JGrapher extends JPanel implements JGrapherConstants, PlotStuffCons
     protected int numXTics;
     protected int numYTics;
     protected int numZTics;
-    protected int axesStyle = 0;
+    protected int axesStyle = CROSSED_AXES;
     protected double hPadPercent = 0.05; 	// fraction of width used as horizontal padding
     protected double vPadPercent = 0.05; 	// fraction of height used as vertical padding
     protected double theta = -0.5235987755982988;	// -pi/6
@@ -178,7 +178,7 @@ public class JGrapher extends JPanel implements JGrapherConstants, PlotStuffCons
           // In box style, tics are drawn inward from each side, 2*ticLength long, at positions vy1
           // + round(tic*gap + 0.5). With 7 tics on 180 pixels, they fall every 30 pixels from the
           // top.
-          case 1: // axes drawn as a box around the graph
+          case BOXED_AXES: // axes drawn as a box around the graph
             g.setColor(getYAxisColor());
             g.drawLine(hx1,vy1,hx1,vy2); 				    // left hand side
             // A single tic is drawn at the origin row rather than at a gap position.
@@ -221,9 +221,9 @@ public class JGrapher extends JPanel implements JGrapherConstants, PlotStuffCons
                                 hx1 + Convert.toRoundedInt(( tic*xTicGap+0.5 ) ),vy2);
                 }
             break;
-          case 0: // axes drawn through the origin
+          case CROSSED_AXES: // axes drawn through the origin
             switch (getGraphType()) {
-              case 0: // 2D graph
+              case SCATTER_GRAPH_2D: // 2D graph
                 g.setColor(getYAxisColor());
                 // When the line width is 1 or more, the axis is a rectangle 2*lineWidth wide
                 // centred on the axis line. Otherwise it is a one-pixel line.
@@ -291,7 +291,7 @@ public class JGrapher extends JPanel implements JGrapherConstants, PlotStuffCons
                         }
                     }
                 break;
-              case 1: // 3D graph
+              case SCATTER_GRAPH_3D: // 3D graph
 
                 // draw the three axes and tick marks
                 g.setColor(getZAxisColor());
@@ -485,13 +485,13 @@ public class JGrapher extends JPanel implements JGrapherConstants, PlotStuffCons
     public int getXPixel( double pixelX ) {
         int retXPixel= 0;
         switch (getGraphType()) {
-          case 0:					// 2D: convert x value
+          case SCATTER_GRAPH_2D:					// 2D: convert x value
               // The data value is scaled as an offset from the origin, not from xMin, so the
               // origin must already be located. With originX 100, an axis of 180 pixels and a
               // range of 6, the value 1.5 maps to 100 + 1.5/6*180 = 145.
               retXPixel= Convert.toRoundedInt( originX+pixelX/( xMax-xMin )*xAxisLength);
               break;
-          case 1:					// 3D: convert y value
+          case SCATTER_GRAPH_3D:					// 3D: convert y value
               retXPixel= Convert.toRoundedInt( originX+pixelX/( yMax-yMin )*yAxisLength);
               break;
           }
@@ -541,12 +541,12 @@ public class JGrapher extends JPanel implements JGrapherConstants, PlotStuffCons
     public int getYPixel( double pixelY ) {
         int retYPixel= 0;
         switch (getGraphType()) {
-          case 0:					// 2D: convert y value
+          case SCATTER_GRAPH_2D:					// 2D: convert y value
               // The sign is reversed because screen y grows downward. With originY 100, an axis of
               // 180 pixels and a range of 6, the value 1.5 maps to 100 - 45 = 55.
               retYPixel= Convert.toRoundedInt( (originY-pixelY/(yMax-yMin)*yAxisLength) );
               break;
-          case 1:					// 3D: convert z value
+          case SCATTER_GRAPH_3D:					// 3D: convert z value
               retYPixel= Convert.toRoundedInt( (originY-pixelY*zAxisLength/(zMax-zMin) ) );
               break;
         }
@@ -613,7 +613,7 @@ public class JGrapher extends JPanel implements JGrapherConstants, PlotStuffCons
         int hpad;
         int vpad;
         switch (getGraphType()) {
-          case 0:
+          case SCATTER_GRAPH_2D:
             hpad = Convert.toRoundedInt( hPadPercent*getBounds().width );
             vpad = Convert.toRoundedInt( vPadPercent*getBounds().height );
             xAxisLength = getBounds().width-2*hpad;	 // location of axes dependent on padding
@@ -682,7 +682,7 @@ public class JGrapher extends JPanel implements JGrapherConstants, PlotStuffCons
                 hy2 = vpad;
             }
             break;
-          case 1:
+          case SCATTER_GRAPH_3D:
             // calculate rotation center (center of plot cube)
             centerX = (xMax+xMin)/2;
             centerY = (yMax+yMin)/2;
@@ -779,45 +779,45 @@ public class JGrapher extends JPanel implements JGrapherConstants, PlotStuffCons
             setInitFlag(false);
         else
         switch (getGraphType()) {
-          case 0:
+          case SCATTER_GRAPH_2D:
               // Every slot below numCurrentTraces must hold a PlotStuff object. Its plot style
               // number picks the drawing routine, and unknown styles draw nothing.
               for (int traceIndex=0; traceIndex<=numCurrentTraces-1; traceIndex++) {
 		  switch (trace[traceIndex].getPlotStyle()) {
-		    case 0: 				   // plot straight lines connecting points
+		    case LINES: 				   // plot straight lines connecting points
                              // A line width of 1 or more switches every line style to filled
                              // polygons. At 0, lines are one pixel wide.
                              if (lineWidth >=1)
                                 plotThickLines(traceIndex, g);
                             else plotLines(traceIndex, g);
                             break;
-                      case 1: 					   // plot points at each X, Y location
+                      case POINTS: 					   // plot points at each X, Y location
                             plotPoints(traceIndex, g);
                             break;
-                      case 2: 					   // plot lines and points
+                      case POINTS_AND_LINES: 					   // plot lines and points
                             if (lineWidth >=1) plotThickLines(traceIndex,g);
                             else plotLines(traceIndex,g);
                             plotPoints(traceIndex,g);
                             break;
-                      case 3: 					  // plot histogram
+                      case RECT: 					  // plot histogram
                             plotRect(traceIndex, g);
                             break;
-                      case 4: 					  // plot histogram with lines
+                      case RECT_AND_LINES: 					  // plot histogram with lines
                             plotRect(traceIndex, g);
                             if (lineWidth >=1) plotThickLines(traceIndex,g);
                             else plotLines(traceIndex,g);
                             break;
-                      case 5: 				  // plot histogram without fill
+                      case RECT_NO_SHADE: 				  // plot histogram without fill
                             if (lineWidth >=1) plotThickRectNoShade(traceIndex,g);
                             else plotRectNoShade(traceIndex,g);
                             break;
-                      case 6: 			   		  // plot filled area
+                      case TRAP: 			   		  // plot filled area
                             plotTrap(traceIndex,g);
                             break;
-	              case 8:               // plot slope field
+	              case VECTOR_FIELD:               // plot slope field
                             plot2DSlopes(traceIndex,g);
                             break;
-                      case 7: 			   	  // plot area without fill
+                      case TRAP_NO_SHADE: 			   	  // plot area without fill
                             if (lineWidth >=1) plotThickTrapNoShade(traceIndex,g);
                             else plotTrapNoShade(traceIndex,g);
                             break;
