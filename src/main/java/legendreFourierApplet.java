@@ -784,11 +784,11 @@ public class legendreFourierApplet extends Applet {
    // Set up the plots for data arising now.
       funcPlot.setAreaColor(Color.black);
       funcPlot.setPlotColor(Color.red);
-      // This must match numPoints, the length of the arrays handed over in setDataX and setDataY.
-      funcPlot.setNumPoints(100);
+      // numPoints is also the length of the arrays handed over in setDataX and setDataY.
+      funcPlot.setNumPoints(numPoints);
       approxPlot.setAreaColor(Color.black);
       approxPlot.setPlotColor(Color.blue);
-      approxPlot.setNumPoints(100);
+      approxPlot.setNumPoints(numPoints);
 
       //{{REGISTER_LISTENERS
       SymItem lSymItem = new SymItem();
