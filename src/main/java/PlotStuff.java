@@ -113,8 +113,6 @@ public class PlotStuff implements PlotStuffConstants {
     plotColor = nColor;
     plotStyle = nStyle;
     plotSize = nSize;
-    dataX = nX;
-    dataY = nY;
   }
 
   /**
