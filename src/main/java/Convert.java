@@ -31,8 +31,7 @@ public class Convert {
 	 * Take an int and return the same value as a double data type
 	 */
 	public static double toDouble(int nInt) {
-		Integer tempInt = new Integer(nInt);
-		return tempInt.doubleValue();
+		return new Integer(nInt).doubleValue();
 	}
 
 	/**
@@ -49,16 +48,14 @@ public class Convert {
 	 *                if the string does not contain a parsable number.
 	 */
 	public static double toDouble(String nString) {
-		Double tempDouble = new Double(nString);
-		return tempDouble.doubleValue();
+		return new Double(nString).doubleValue();
 	}
 
 	/**
 	 * Take a double and return the same value as an integer type
 	 */
 	public static int toInt(double nDouble) {
-		Double tempDouble = new Double(nDouble);
-		return tempDouble.intValue();
+		return new Double(nDouble).intValue();
 	}
 
 	/**
@@ -68,8 +65,7 @@ public class Convert {
 	 *                if the string does not contain a parsable number.
 	 */
 	public static int toInt(String nString) {
-		Integer tempInt = new Integer(nString);
-		return tempInt.intValue();
+		return new Integer(nString).intValue();
 	}
 
 	/**
@@ -79,8 +75,7 @@ public class Convert {
 	 *                if the string does not contain a parsable number.
 	 */
 	public static long toLong(String nString) {
-		Long tempLong = new Long(nString);
-		return tempLong.longValue();
+		return new Long(nString).longValue();
 	}
 
 	/**
@@ -89,11 +84,9 @@ public class Convert {
 	public static int toRoundedInt(double nDouble) {
 		int returnInt = 0;
 		if (nDouble >= 0) {
-			Double tempDouble = new Double(nDouble + 0.5);
-			returnInt = tempDouble.intValue();
+			returnInt = new Double(nDouble + 0.5).intValue();
 		} else {
-			Double tempDouble = new Double(nDouble - 0.5);
-			returnInt = tempDouble.intValue();
+			returnInt = new Double(nDouble - 0.5).intValue();
 		}
 		return returnInt;
 	}
@@ -102,27 +95,21 @@ public class Convert {
 	 * Take a double and return a string representation of the double
 	 */
 	public static String toString(double nDouble) {
-		String returnString;
-		returnString = Double.toString(nDouble);
-		return returnString;
+		return Double.toString(nDouble);
 	}
 
 	/**
 	 * Take a float and return a string representation of the float
 	 */
 	public static String toString(float nFloat) {
-		String returnString;
-		returnString = Float.toString(nFloat);
-		return returnString;
+		return Float.toString(nFloat);
 	}
 
 	/**
 	 * Take an integer and return a string representation of the int
 	 */
 	public static String toString(int nInt) {
-		String returnString;
-		returnString = Integer.toString(nInt);
-		return returnString;
+		return Integer.toString(nInt);
 	}
 
 	public void vcInit() {
