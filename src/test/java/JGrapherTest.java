@@ -89,7 +89,7 @@ class JGrapherTest implements PlotStuffConstants {
    void threeDimensionalYTicsFollowTheYCount() {
       // Turned half way round, the y axis runs from the left padding at 15 to 285 on the row
       // z = 0, which is 100.
-      grapher.setGraphType(1);
+      grapher.setGraphType(JGrapherConstants.SCATTER_GRAPH_3D);
       grapher.setTheta(Math.PI);
       grapher.setPhi(0.0);
       grapher.setYAxisColor(Color.blue);
